@@ -1,0 +1,52 @@
+package me.Policy.SignCrash;
+
+import org.bukkit.Material;
+import org.bukkit.block.BlockState;
+import org.bukkit.block.Sign;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.SignChangeEvent;
+import org.bukkit.event.world.ChunkLoadEvent;
+
+public class SignCrashFix implements Listener {
+
+    @EventHandler
+    public void onSignChangeEvent(SignChangeEvent event) {
+        for (String line : event.getLines()) {
+            if (line != null) {
+                // A line of 16 or more characters cancels the whole edit, so none of the four
+                // lines is stored.
+                if (line.length() >= 16) {
+                    event.setCancelled(true);
+                }
+            }
+        }
+    }
+
+    @EventHandler
+    public void onChunkLoad(ChunkLoadEvent event) {
+        // Only tile entities can be signs, so other blocks in the chunk are never checked.
+        for (BlockState chunk : event.getChunk().getTileEntities()) {
+            if (chunk != null) {
+                if (chunk instanceof Sign) {
+                    Sign sign = (Sign) chunk;
+                    for (String line : sign.getLines()) {
+                        if (line != null) {
+                            if (line.length() >= 16) {
+                                // Clearing the block removes the sign; the loop keeps checking
+                                // remaining lines of the same snapshot, so a second long line
+                                // repeats the update.
+                                chunk.setType(Material.AIR);
+                                // A BlockState is a snapshot; write the change back to the world
+                                chunk.update(true);
+                            }
+                        }
+                    }
+
+                }
+            }
+
+        }
+    }
+
+}
