@@ -32,19 +32,19 @@ public class SignCrashFix extends JavaPlugin implements Listener {
     @EventHandler
     public void onChunkLoad(ChunkLoadEvent event) {
         // Only tile entities can be signs, so other blocks in the chunk are never checked.
-        for (BlockState chunk : event.getChunk().getTileEntities()) {
-            if (chunk != null) {
-                if (chunk instanceof Sign) {
-                    Sign sign = (Sign) chunk;
+        for (BlockState state : event.getChunk().getTileEntities()) {
+            if (state != null) {
+                if (state instanceof Sign) {
+                    Sign sign = (Sign) state;
                     for (String line : sign.getLines()) {
                         if (line != null) {
                             if (line.length() >= 16) {
                                 // Clearing the block removes the sign; the loop keeps checking
                                 // remaining lines of the same snapshot, so a second long line
                                 // repeats the update.
-                                chunk.setType(Material.AIR);
+                                state.setType(Material.AIR);
                                 // A BlockState is a snapshot; write the change back to the world
-                                chunk.update(true);
+                                state.update(true);
                             }
                         }
                     }
